@@ -1,0 +1,7 @@
+package param;
+
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class ModelRoot extends EObjectImpl {
+
+}
