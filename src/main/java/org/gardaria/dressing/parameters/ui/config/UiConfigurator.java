@@ -13,8 +13,7 @@ public class UiConfigurator extends Configurator {
 	public URI resourceURI(UiSaveableTreeFormView view) {
 		final String home = System.getProperty("user.home");
 		final String path = home + "/LibraryRoot.library";
-		final URI uri = URI.createFileURI(path);
-		return uri;
+		return URI.createFileURI(path);
 	}
 
 }
